@@ -1,0 +1,8 @@
+// Stand-in for AndEngine GLES1's RatioResolutionPolicy: there is no surface to size.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class RatioResolutionPolicy {
+
+	public RatioResolutionPolicy(final float pWidthRatio, final float pHeightRatio) {
+	}
+}
