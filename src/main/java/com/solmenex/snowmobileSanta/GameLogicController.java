@@ -236,11 +236,18 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 		return true;
 	}
 
-	private void startRun() {
-		for (Body body : new Body[] {levelController.playerBody, levelController.headBBody, levelController.torsoBBody,
+	/**
+	 * The snowmobile and the rider's ten parts, all created inactive by createPlayer.
+	 */
+	Body[] playerBodies() {
+		return new Body[] {levelController.playerBody, levelController.headBBody, levelController.torsoBBody,
 				levelController.upperArmB1Body, levelController.lowerArmB1Body, levelController.upperArmB2Body,
 				levelController.lowerArmB2Body, levelController.thighB1Body, levelController.legB1Body,
-				levelController.thighB2Body, levelController.legB2Body}) {
+				levelController.thighB2Body, levelController.legB2Body};
+	}
+
+	private void startRun() {
+		for (Body body : playerBodies()) {
 			body.setActive(true);
 		}
 		mBackgroundMusicSound.play();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotSame;
 
 import android.view.MotionEvent;
 
-import com.badlogic.gdx.physics.box2d.Body;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,13 +91,6 @@ abstract class GameTestCase {
 			}
 		}
 		return texts;
-	}
-
-	Body[] playerBodies() {
-		LevelController level = game.levelController;
-		return new Body[] {level.playerBody, level.headBBody, level.torsoBBody, level.upperArmB1Body,
-				level.lowerArmB1Body, level.upperArmB2Body, level.lowerArmB2Body, level.thighB1Body,
-				level.legB1Body, level.thighB2Body, level.legB2Body};
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class LaunchTest extends GameTestCase {
 		assertEquals(59800, endPoint.getX(), 0);
 		assertTrue(children.contains(endPoint));
 		assertTrue(children.contains(level.mPlayer));
-		for (Body body : playerBodies()) {
+		for (Body body : game.playerBodies()) {
 			assertFalse(body.isActive());
 		}
 	}

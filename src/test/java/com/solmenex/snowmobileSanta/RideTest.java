@@ -26,7 +26,7 @@ public class RideTest extends GameTestCase {
 	public void theFirstTouchStartsTheRunAHeldFingerDrivesAndReleasingCoasts() {
 		loadLevel(1);
 		touch(MotionEvent.ACTION_DOWN, 240, 160);
-		for (Body body : playerBodies()) {
+		for (Body body : game.playerBodies()) {
 			assertTrue(body.isActive());
 		}
 		assertTrue(game.isPlaying);
