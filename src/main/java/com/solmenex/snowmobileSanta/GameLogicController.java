@@ -105,7 +105,7 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 	public Engine onLoadEngine() {
 		instance = this;
 		camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		return new Engine(new EngineOptions(true, ScreenOrientation.LANDSCAPE,
+		return new Engine(new EngineOptions(false, ScreenOrientation.LANDSCAPE,
 				new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), camera).setNeedsSound(true).setNeedsMusic(true));
 	}
 

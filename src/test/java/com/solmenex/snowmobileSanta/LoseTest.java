@@ -2,6 +2,7 @@ package com.solmenex.snowmobileSanta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,7 @@ public class LoseTest extends GameTestCase {
 
 	@Test
 	public void hardModeTogglesHeavyObstaclesAndReloadsTheLevel() {
+		assertNotNull(game.getActionBar());
 		Menu menu = new RoboMenu(game);
 		game.onCreateOptionsMenu(menu);
 		MenuItem hard = menu.getItem(0);
