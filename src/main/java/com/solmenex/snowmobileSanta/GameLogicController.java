@@ -357,7 +357,8 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 	}
 
 	/**
-	 * Hard mode toggles the heavy obstacles and reloads the current level with them.
+	 * Hard mode toggles the heavy obstacles and reloads the current level with them; after the
+	 * last level, that is the last level.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -368,6 +369,8 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 
 				@Override
 				public void run() {
+					// The last level's sign leaves levelId past LAST_LEVEL, which has no level to load.
+					levelController.setCurrentLevel(Math.min(levelController.levelId, LAST_LEVEL));
 					newGameLevelScene();
 				}
 			});

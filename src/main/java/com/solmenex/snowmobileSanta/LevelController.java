@@ -487,7 +487,7 @@ public class LevelController {
 
 		gameLogicController.camera.setHUD(gameLogicController.HealthHud1);
 
-		Text textCenter = new Text(wr*140, wr*2, gameLogicController.mFont,"Thanks for\nplaying!",HorizontalAlign.CENTER);
+		Text textCenter = new Text(wr*140, hr*2, gameLogicController.mFont,"Thanks for\nplaying!",HorizontalAlign.CENTER);
 		textCenter.setBlendFunction(GL10.GL_SRC_ALPHA,
 				GL10.GL_ONE_MINUS_SRC_ALPHA);	
 

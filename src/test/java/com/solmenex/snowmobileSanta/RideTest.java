@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.physics.box2d.Body;
@@ -16,6 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideTest extends GameTestCase {
@@ -79,7 +81,7 @@ public class RideTest extends GameTestCase {
 	}
 
 	@Test
-	public void finishingTheLastLevelThanksThePlayerAndRateItOpensTheMarket() {
+	public void finishingTheLastLevelThanksThePlayerAndRateItOpensTheMarketAndHardModeReloadsIt() {
 		loadLevel(GameLogicController.LAST_LEVEL);
 		rideToEndPoint();
 		assertEquals(Arrays.asList("Thanks for\nplaying!", "Rate It!"), hudTexts());
@@ -88,5 +90,11 @@ public class RideTest extends GameTestCase {
 		Intent intent = shadowOf(game).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(MARKET, intent.getDataString());
+
+		Menu menu = new RoboMenu(game);
+		game.onCreateOptionsMenu(menu);
+		game.onOptionsItemSelected(menu.getItem(0));
+		frames(1);
+		assertEquals(GameLogicController.LAST_LEVEL, game.levelController.levelId);
 	}
 }
