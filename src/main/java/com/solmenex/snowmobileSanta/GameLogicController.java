@@ -182,7 +182,7 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 		levelController.hr = CAMERA_HEIGHT / 320f;
 		levelController.mCameraWidth = CAMERA_WIDTH;
 		levelController.mCameraHeight = CAMERA_HEIGHT;
-		levelController.setCurrentLevel(Math.min(playerProfileManager.getUnlockedLevelNumber(), LAST_LEVEL));
+		levelController.setCurrentLevel(playerProfileManager.getUnlockedLevelNumber());
 		newGameLevelScene();
 		return levelScene;
 	}
@@ -197,6 +197,9 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 	 * this activity's, so both are handed the same ones.
 	 */
 	public void newGameLevelScene() {
+		// Beating the last level, and the profile after it, leave levelId past LAST_LEVEL, which has
+		// no level to load.
+		levelController.setCurrentLevel(Math.min(levelController.levelId, LAST_LEVEL));
 		levelScene = new Scene();
 		// The moon's gravity keeps the ride floaty, so the light obstacles that the snowmobile
 		// knocks about rarely come down on the rider.
@@ -357,8 +360,7 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 	}
 
 	/**
-	 * Hard mode toggles the heavy obstacles and reloads the current level with them; after the
-	 * last level, that is the last level.
+	 * Hard mode toggles the heavy obstacles and reloads the current level with them.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -369,8 +371,6 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 
 				@Override
 				public void run() {
-					// The last level's sign leaves levelId past LAST_LEVEL, which has no level to load.
-					levelController.setCurrentLevel(Math.min(levelController.levelId, LAST_LEVEL));
 					newGameLevelScene();
 				}
 			});
