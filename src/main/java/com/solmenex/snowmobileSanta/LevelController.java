@@ -749,62 +749,62 @@ public class LevelController {
 
 		// Every joint is created with both limits at 0, locking it at its initial angle. The real
 		// ranges are applied with setLimits at the end of this method.
-		RevoluteJointDef distJointDef;
-		distJointDef = new RevoluteJointDef();
+		RevoluteJointDef jointDef;
+		jointDef = new RevoluteJointDef();
 
-		distJointDef.initialize(legB1Body, thighB1Body, new Vector2(
+		jointDef.initialize(legB1Body, thighB1Body, new Vector2(
 				legB1Body.getWorldCenter().x +legThighXAdj*wr / 32,
 				legB1Body.getWorldCenter().y + (-legB1.getHeight() / 2 + legThighYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		legThighB1 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		legThighB1 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(thighB1Body, torsoBBody, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(thighB1Body, torsoBBody, new Vector2(
 				torsoBBody.getWorldCenter().x + thighTorsoXAdj*wr / 32,
 				torsoBBody.getWorldCenter().y + (torsoB.getHeight() / 2 + thighTorsoYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		thighTorsoB1 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		thighTorsoB1 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(upperArmB1Body, torsoBBody, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(upperArmB1Body, torsoBBody, new Vector2(
 				upperArmB1Body.getWorldCenter().x +uArmTorsoXAdj*wr / 32,
 				upperArmB1Body.getWorldCenter().y + (uArmTorsoYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		upperArmTorsoB1 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		upperArmTorsoB1 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(upperArmB1Body, lowerArmB1Body, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(upperArmB1Body, lowerArmB1Body, new Vector2(
 				lowerArmB1Body.getWorldCenter().x +(-lowerArmB1.getWidth()/2 +luArmXAdj*wr) / 32,
 				lowerArmB1Body.getWorldCenter().y + (luArmYAdj*hr) / 32)); 
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		lowerUpperArmB1 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		lowerUpperArmB1 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(headBBody, torsoBBody,
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(headBBody, torsoBBody,
 				new Vector2(headBBody.getWorldCenter().x,
 				headBBody.getWorldCenter().y + (head.getHeight()) / 2 / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		headTorsoB = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		headTorsoB = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 
 		lowerArmBikeB1Def = new RevoluteJointDef();
 		lowerArmBikeB1Def.initialize(lowerArmB1Body,playerBody, new Vector2(
@@ -831,50 +831,50 @@ public class LevelController {
 		legBike1 = (RevoluteJoint) mPhysicsWorld.createJoint(legBikeB1Def);
 
 	
-		distJointDef = new RevoluteJointDef();
+		jointDef = new RevoluteJointDef();
 
-		distJointDef.initialize(legB2Body, thighB2Body, new Vector2(
+		jointDef.initialize(legB2Body, thighB2Body, new Vector2(
 				legB2Body.getWorldCenter().x + legThighXAdj*wr / 32,
 				legB2Body.getWorldCenter().y + (-legB2.getHeight() / 2 + legThighYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		legThighB2 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		legThighB2 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(thighB2Body, torsoBBody, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(thighB2Body, torsoBBody, new Vector2(
 				torsoBBody.getWorldCenter().x + thighTorsoXAdj*wr / 32,
 				torsoBBody.getWorldCenter().y + (torsoB.getHeight() / 2 + thighTorsoYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		thighTorsoB2 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		thighTorsoB2 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(upperArmB2Body, torsoBBody, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(upperArmB2Body, torsoBBody, new Vector2(
 				upperArmB2Body.getWorldCenter().x +uArmTorsoXAdj*wr / 32,
 				upperArmB2Body.getWorldCenter().y + (uArmTorsoYAdj*hr) / 32));
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		upperArmTorsoB2 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		upperArmTorsoB2 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
-		distJointDef = new RevoluteJointDef();
-		distJointDef.initialize(upperArmB2Body, lowerArmB2Body, new Vector2(
+		jointDef = new RevoluteJointDef();
+		jointDef.initialize(upperArmB2Body, lowerArmB2Body, new Vector2(
 				lowerArmB2Body.getWorldCenter().x +(-lowerArmB2.getWidth()/2 +luArmXAdj*wr) / 32,
 				lowerArmB2Body.getWorldCenter().y + (luArmYAdj*hr) / 32)); 
-		distJointDef.enableMotor = true;
-		distJointDef.collideConnected= false; 
-		distJointDef.enableLimit = true;
-		distJointDef.lowerAngle = -0; 
-		distJointDef.upperAngle = 0;
-		lowerUpperArmB2 = (RevoluteJoint) mPhysicsWorld.createJoint(distJointDef);
+		jointDef.enableMotor = true;
+		jointDef.collideConnected= false; 
+		jointDef.enableLimit = true;
+		jointDef.lowerAngle = -0; 
+		jointDef.upperAngle = 0;
+		lowerUpperArmB2 = (RevoluteJoint) mPhysicsWorld.createJoint(jointDef);
 		
 
 		lowerArmBikeB2Def = new RevoluteJointDef();
