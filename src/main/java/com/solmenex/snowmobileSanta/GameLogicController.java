@@ -71,7 +71,7 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 
 	private static GameLogicController instance;
 
-	public HUD HealthHud1;
+	public HUD hud;
 	public Camera camera;
 	public Scene levelScene;
 	public PhysicsWorld mPhysicsWorld;
@@ -222,8 +222,8 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 		levelScene.registerUpdateHandler(mPhysicsWorld);
 		levelScene.setOnSceneTouchListener(this);
 		camera.setChaseEntity(levelController.mPlayer);
-		HealthHud1 = new HUD();
-		camera.setHUD(HealthHud1);
+		hud = new HUD();
+		camera.setHUD(hud);
 		mEngine.setScene(levelScene);
 	}
 
@@ -336,12 +336,12 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 			showAd();
 			return;
 		}
-		final HUD hud = HealthHud1;
-		hud.registerUpdateHandler(new TimerHandler(AD_DELAY, new ITimerCallback() {
+		final HUD adHud = hud;
+		adHud.registerUpdateHandler(new TimerHandler(AD_DELAY, new ITimerCallback() {
 
 			@Override
 			public void onTimePassed(TimerHandler timerHandler) {
-				hud.unregisterUpdateHandler(timerHandler);
+				adHud.unregisterUpdateHandler(timerHandler);
 				showAd();
 			}
 		}));
@@ -350,7 +350,7 @@ public class GameLogicController extends BaseGameActivity implements IOnSceneTou
 	private void showAd() {
 		levelController.zombieAd = new Sprite(10*levelController.wr, 260*levelController.hr, 460*levelController.wr,
 				50*levelController.hr, zombieAdTextureRegion);
-		HealthHud1.attachChild(levelController.zombieAd);
+		hud.attachChild(levelController.zombieAd);
 	}
 
 	@Override

@@ -250,8 +250,8 @@ public class LevelController {
 		// level's number. Every levelId test below in this method also sees the next level.
 		levelId=levelId+1;
 
-		gameLogicController.HealthHud1.detachChildren();
-		gameLogicController.HealthHud1.clearTouchAreas();
+		gameLogicController.hud.detachChildren();
+		gameLogicController.hud.clearTouchAreas();
 
 		GameLogicController.getInstance().playerProfileManager.increaseUnlockedLevelNumber(GameLogicController.getInstance().levelController.levelId); 
 
@@ -261,7 +261,7 @@ public class LevelController {
 
 		completion.setColor(0,1,0);
 
-		gameLogicController.HealthHud1.attachChild(completion);  
+		gameLogicController.hud.attachChild(completion);  
 
 		// Because levelId has already been increased, the rating prompt appears after finishing
 		// levels 3, 10, 22, 34 and 41.
@@ -273,7 +273,7 @@ public class LevelController {
 					GL10.GL_ONE_MINUS_SRC_ALPHA);	
 
 			hint.setColor(0.99f,.08f,.45f);
-			gameLogicController.HealthHud1.attachChild(hint);
+			gameLogicController.hud.attachChild(hint);
 
 			Sprite buttonLevel = new Sprite(wr*155, hr*118, wr*150,hr*53, gameLogicController.loveTextureRegion)
 			{
@@ -295,9 +295,9 @@ public class LevelController {
 			buttonLevel.setBlendFunction(GL10.GL_SRC_ALPHA,
 					GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-			gameLogicController.HealthHud1.registerTouchArea(buttonLevel);
+			gameLogicController.hud.registerTouchArea(buttonLevel);
 
-			gameLogicController.HealthHud1.attachChild(buttonLevel);
+			gameLogicController.hud.attachChild(buttonLevel);
 			
 
 
@@ -320,14 +320,14 @@ public class LevelController {
 						// newGameLevelScene. Detaching and loading the scene are deferred to
 						// runOnUpdateThread, because AndEngine entities should not be detached
 						// while the update thread is iterating over them.
-						LevelController.this.gameLogicController.HealthHud1
+						LevelController.this.gameLogicController.hud
 						.unregisterTouchArea(LevelController.this.nextLevel);
 						LevelController.this.gameLogicController
 						.runOnUpdateThread(new Runnable() {
 	
 							@Override
 							public void run() {
-								LevelController.this.gameLogicController.HealthHud1
+								LevelController.this.gameLogicController.hud
 								.detachChild(LevelController.this.nextLevel);
 
 
@@ -340,8 +340,8 @@ public class LevelController {
 				}
 			};
 
-			gameLogicController.HealthHud1.registerTouchArea(nextLevel);
-			gameLogicController.HealthHud1.attachChild(nextLevel);
+			gameLogicController.hud.registerTouchArea(nextLevel);
+			gameLogicController.hud.attachChild(nextLevel);
 			
 		}		
 		else{
@@ -353,16 +353,16 @@ public class LevelController {
 					final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {
 				if(GameLogicController.getInstance().checkTouchTime()){
-					LevelController.this.gameLogicController.HealthHud1
+					LevelController.this.gameLogicController.hud
 					.unregisterTouchArea(LevelController.this.nextLevel);
 					LevelController.this.gameLogicController
 					.runOnUpdateThread(new Runnable() {
 
 						@Override
 						public void run() {
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.nextLevel);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.zombieAd);
 
 							LevelController.this.gameLogicController.newGameLevelScene();
@@ -374,8 +374,8 @@ public class LevelController {
 			}
 		};
 
-		gameLogicController.HealthHud1.registerTouchArea(nextLevel);
-		gameLogicController.HealthHud1.attachChild(nextLevel);
+		gameLogicController.hud.registerTouchArea(nextLevel);
+		gameLogicController.hud.attachChild(nextLevel);
 		}
 		gameLogicController.delayAd(false);
 	}
@@ -387,8 +387,8 @@ public class LevelController {
 	 */
 	public void showSignUncompleted() {
 
-		gameLogicController.HealthHud1.detachChildren();
-		gameLogicController.HealthHud1.clearTouchAreas();
+		gameLogicController.hud.detachChildren();
+		gameLogicController.hud.clearTouchAreas();
 
 		if (gameLogicController.outOfTime==true){
 			completion = new ChangeableText(0, 15, gameLogicController.mFont,"OUT OF TIME!",HorizontalAlign.CENTER,80);
@@ -404,7 +404,7 @@ public class LevelController {
 
 		completion.setColor(1,0,0);
 
-		gameLogicController.HealthHud1.attachChild(completion);
+		gameLogicController.hud.attachChild(completion);
 
 		tryAgain = new Sprite(wr*130, hr*100, wr*200,hr*53, gameLogicController.restart2TextureRegion) 
 		{
@@ -430,25 +430,25 @@ public class LevelController {
 							// Every HUD element this class may have attached is removed here.
 							// Elements that were never created in this run are still null at this
 							// point.
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.clearTouchAreas();
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.unregisterTouchArea(LevelController.this.nextLevel);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.unregisterTouchArea(LevelController.this.tryAgain);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.nextLevel);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.completion);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.bestTime);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.global);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.tryAgain);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.hint);
-							LevelController.this.gameLogicController.HealthHud1
+							LevelController.this.gameLogicController.hud
 							.detachChild(LevelController.this.zombieAd);
 
 							LevelController.this.gameLogicController.newGameLevelScene();
@@ -461,12 +461,12 @@ public class LevelController {
 			}
 		};
 
-		gameLogicController.HealthHud1.registerTouchArea(tryAgain);
+		gameLogicController.hud.registerTouchArea(tryAgain);
 
-		gameLogicController.HealthHud1.attachChild(tryAgain);
+		gameLogicController.hud.attachChild(tryAgain);
 
 		// The HUD is re-set on the camera here after its children are replaced.
-		gameLogicController.camera.setHUD(gameLogicController.HealthHud1);
+		gameLogicController.camera.setHUD(gameLogicController.hud);
 
 		gameLogicController.delayAd(true);
 
@@ -480,18 +480,18 @@ public class LevelController {
 	public void showSignYouWin() {	
 
 		levelId=levelId+1;
-		gameLogicController.HealthHud1.detachChildren();
-		gameLogicController.HealthHud1.clearTouchAreas();
+		gameLogicController.hud.detachChildren();
+		gameLogicController.hud.clearTouchAreas();
 
 		GameLogicController.getInstance().playerProfileManager.increaseUnlockedLevelNumber(GameLogicController.getInstance().levelController.levelId); 
 
-		gameLogicController.camera.setHUD(gameLogicController.HealthHud1);
+		gameLogicController.camera.setHUD(gameLogicController.hud);
 
 		Text textCenter = new Text(wr*140, hr*2, gameLogicController.mFont,"Thanks for\nplaying!",HorizontalAlign.CENTER);
 		textCenter.setBlendFunction(GL10.GL_SRC_ALPHA,
 				GL10.GL_ONE_MINUS_SRC_ALPHA);	
 
-		gameLogicController.HealthHud1.attachChild(textCenter);
+		gameLogicController.hud.attachChild(textCenter);
 
 		Sprite buttonLevel = new Sprite(wr*166, hr*120, wr*128,hr*128, gameLogicController.tireTextureRegion)
 		{
@@ -511,14 +511,14 @@ public class LevelController {
 		buttonLevel.setBlendFunction(GL10.GL_SRC_ALPHA,
 				GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-		gameLogicController.HealthHud1.registerTouchArea(buttonLevel);
+		gameLogicController.hud.registerTouchArea(buttonLevel);
 
-		gameLogicController.HealthHud1.attachChild(buttonLevel);
+		gameLogicController.hud.attachChild(buttonLevel);
 
 		Text rate=new Text(wr*170,hr*160,gameLogicController.mFont,"Rate It!",HorizontalAlign.CENTER);
 		rate.setBlendFunction(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-		gameLogicController.HealthHud1.attachChild(rate);
+		gameLogicController.hud.attachChild(rate);
 
 		gameLogicController.delayAd(false);
 

@@ -65,7 +65,7 @@ abstract class GameTestCase {
 		Rectangle endPoint = game.levelController.getEndPointList().get(0);
 		endPoint.setPosition(game.levelController.mPlayer.getX() + 150, endPoint.getY());
 		touch(MotionEvent.ACTION_DOWN, 240, 160);
-		for (int i = 0; i < 300 && game.HealthHud1.getChildCount() == 0; i++) {
+		for (int i = 0; i < 300 && game.hud.getChildCount() == 0; i++) {
 			frames(1);
 		}
 	}
@@ -80,14 +80,14 @@ abstract class GameTestCase {
 		frames(1);
 		assertNotSame(shown, game.levelScene);
 		assertEquals(level, game.levelController.levelId);
-		assertEquals(0, game.HealthHud1.getChildCount());
+		assertEquals(0, game.hud.getChildCount());
 	}
 
 	List<String> hudTexts() {
 		List<String> texts = new ArrayList<String>();
-		for (int i = 0; i < game.HealthHud1.getChildCount(); i++) {
-			if (game.HealthHud1.getChild(i) instanceof Text) {
-				texts.add(((Text) game.HealthHud1.getChild(i)).getText());
+		for (int i = 0; i < game.hud.getChildCount(); i++) {
+			if (game.hud.getChild(i) instanceof Text) {
+				texts.add(((Text) game.hud.getChild(i)).getText());
 			}
 		}
 		return texts;

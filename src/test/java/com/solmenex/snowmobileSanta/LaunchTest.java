@@ -30,7 +30,7 @@ public class LaunchTest extends GameTestCase {
 		assertSame(game.levelScene, game.getEngine().getScene());
 		assertSame(game.levelScene, level.getScene());
 		assertSame(game.mPhysicsWorld, level.getmPhysicsWorld());
-		assertSame(game.HealthHud1, game.camera.getHUD());
+		assertSame(game.hud, game.camera.getHUD());
 		assertNotNull(game.levelScene.getBackground());
 
 		List<Entity> children = children(game.levelScene);

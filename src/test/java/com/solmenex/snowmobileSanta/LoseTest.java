@@ -50,7 +50,7 @@ public class LoseTest extends GameTestCase {
 		loadLevel(1);
 		tap(240, 160);
 		frames(LIMIT_FRAMES - 60);
-		assertEquals(0, game.HealthHud1.getChildCount());
+		assertEquals(0, game.hud.getChildCount());
 
 		frames(62);
 		assertTrue(game.outOfTime);
@@ -81,14 +81,14 @@ public class LoseTest extends GameTestCase {
 	@Test
 	public void theHouseAdShowsAtOnceOrAfterItsDelay() {
 		game.delayAd(false);
-		assertSame(game.levelController.zombieAd, game.HealthHud1.getChild(0));
+		assertSame(game.levelController.zombieAd, game.hud.getChild(0));
 
 		loadLevel(1);
 		game.delayAd(true);
 		frames((int) (GameLogicController.AD_DELAY * 60) - 2);
-		assertEquals(0, game.HealthHud1.getChildCount());
+		assertEquals(0, game.hud.getChildCount());
 		frames(4);
-		assertEquals(1, game.HealthHud1.getChildCount());
-		assertSame(game.levelController.zombieAd, game.HealthHud1.getChild(0));
+		assertEquals(1, game.hud.getChildCount());
+		assertSame(game.levelController.zombieAd, game.hud.getChild(0));
 	}
 }

@@ -21,7 +21,7 @@ public class StartGame extends GameTestCase {
 
 		touch(MotionEvent.ACTION_DOWN, 240, 160);
 		int frames = 0;
-		while (game.HealthHud1.getChildCount() == 0 && frames < (GameLogicController.TIME_LIMIT + 1) * 60) {
+		while (game.hud.getChildCount() == 0 && frames < (GameLogicController.TIME_LIMIT + 1) * 60) {
 			frames(1);
 			frames++;
 		}
