@@ -560,7 +560,7 @@ public class LevelController {
 	 * inactive, so nothing simulates until something else activates them. Pixel offsets are scaled
 	 * by wr and hr, and physics values are in meters at 32 px per meter.
 	 */
-	public void createPlayer(TiledTextureRegion mAstroNutTextureRegion,int cx,int cy) {
+	public void createPlayer(TiledTextureRegion snowmobileTextureRegion,int cx,int cy) {
 
 		float armOffset=0;
 		float yadj=38;
@@ -613,7 +613,7 @@ public class LevelController {
 		float bodyScale=2.5f;
 
 		//Snow Mobile
-		mPlayer = new Player(100, 10000-103*wr, 100*wr, 100*wr, mAstroNutTextureRegion,this,gameLogicController);
+		mPlayer = new Player(100, 10000-103*wr, 100*wr, 100*wr, snowmobileTextureRegion,this,gameLogicController);
 		// Six hull vertices in meters around the sprite centre, within Box2D's eight-vertex
 		// polygon limit. With wr 1 and a 100 px sprite, vertex 0 is (-(50-30)/32, (50-7)/32) =
 		// (-0.625, 1.344). Vertex 4 is (55/32, 0) = (1.719, 0), reaching 5 px past the sprite's
