@@ -827,7 +827,7 @@ public class LevelController {
 		// Only this leg joint starts with a -40° lower limit. Both leg-to-bike joints get the same
 		// -40°..0 range in the final setLimits.
 		legBikeB1Def.lowerAngle = -0.6981317f; 
-		legBikeB1Def.upperAngle = (float) 0.0f;
+		legBikeB1Def.upperAngle = 0.0f;
 		legBike1 = (RevoluteJoint) mPhysicsWorld.createJoint(legBikeB1Def);
 
 	
@@ -945,9 +945,9 @@ public class LevelController {
 		lowerUpperArmB2.setLimits((float) -0.5235987755982988731150507375715, (float) 0.5235987755982988731150507375715);
 		headTorsoB.setLimits((float) -0.2617993877991494365575253687857, (float) 0.43633231299858238093542228130949);
 		armBike1.setLimits((float) -0.5235987755982988731150507375715, (float) 0.5235987755982988731150507375715);
-		legBike1.setLimits(-0.6981317f, (float) 0.0f);
+		legBike1.setLimits(-0.6981317f, 0.0f);
 		armBike2.setLimits((float) -0.5235987755982988731150507375715, (float) 0.5235987755982988731150507375715);
-		legBike2.setLimits(-0.6981317f, (float) 0.0f);
+		legBike2.setLimits(-0.6981317f, 0.0f);
 		
 	}
 
@@ -1121,11 +1121,11 @@ public class LevelController {
 
 	// Obstacles appear at y 0 and only their x varies. hard selects a taller sprite and the heavy
 	// fixture.
-	if(hard==false){	rocka = new Sprite(x, 0+0, wr*30,20*hr, gameLogicController.rockaTextureRegion);
+	if(hard==false){	rocka = new Sprite(x, 0, wr*30,20*hr, gameLogicController.rockaTextureRegion);
 		rockaBody = PhysicsFactory.createBoxBody(gameLogicController.mPhysicsWorld, rocka, BodyType.DynamicBody,
 				FIX_ROCK);}
 	else {
-		rocka = new Sprite(x, 0+0, wr*30,hr*30, gameLogicController.rockaTextureRegion);
+		rocka = new Sprite(x, 0, wr*30,hr*30, gameLogicController.rockaTextureRegion);
 		rockaBody = PhysicsFactory.createBoxBody(gameLogicController.mPhysicsWorld, rocka, BodyType.DynamicBody,
 				FIX_ROCK_Heavy);}
 		
